@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.wnd.jfkzd.mi.R;
 
-import d.a.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * 首页视图绑定
@@ -26,9 +26,9 @@ public class HomeActivity_ViewBinding implements Unbinder {
   public HomeActivity_ViewBinding(HomeActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewUtils.findRequiredViewAsType(source, R.dimen.view_dimen_1269, "field 'mToolbar'", Toolbar.class);
-    target.mDrawerLayout = ViewUtils.findRequiredViewAsType(source, com.xiaomi.ad.mediation.demo.R.id.drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
-    target.mNavigationView = ViewUtils.findRequiredViewAsType(source, com.xiaomi.ad.mediation.demo.R.id.nav_view, "field 'mNavigationView'", NavigationView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.dimen.view_dimen_1269, "field 'mToolbar'", Toolbar.class);
+    target.mDrawerLayout = Utils.findRequiredViewAsType(source, com.xiaomi.ad.mediation.demo.R.id.drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
+    target.mNavigationView = Utils.findRequiredViewAsType(source, com.xiaomi.ad.mediation.demo.R.id.nav_view, "field 'mNavigationView'", NavigationView.class);
   }
 
   @Override
